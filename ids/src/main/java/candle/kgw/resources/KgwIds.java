@@ -1,0 +1,7 @@
+package candle.kgw.resources;
+
+/**
+ * Identifier interface of the kgw resources, implemented by every KgwBundle locale class.
+ */
+public interface KgwIds {
+}
