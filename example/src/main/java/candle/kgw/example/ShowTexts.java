@@ -16,33 +16,33 @@ import java.util.ResourceBundle;
  */
 public class ShowTexts {
 
-  private static final String[][] BUNDLES = {
-    {"kgw", "candle.kgw.resources.KgwBundle"},
-    {"dockgw", "candle.kgw.resources.DocKgwBundle"},
-  };
+    private static final String[][] BUNDLES = {
+        {"kgw", "candle.kgw.resources.KgwBundle"},
+        {"dockgw", "candle.kgw.resources.DocKgwBundle"},
+    };
 
-  public static void main(String[] args) throws Exception {
-    Locale.setDefault(Locale.forLanguageTag(args[0].replace('_', '-')));
-    for (String[] idAndName : BUNDLES) {
-      ResourceBundle table = ResourceBundle.getBundle(idAndName[1], BundleManager.getCurrentLocale());
-      table.getClass().getMethod("getBundle").invoke(null);
-      System.out.println(idAndName[0] + ": " + table.getClass().getSimpleName() + ", version "
-          + ((Versioned) table).getVersion());
+    public static void main(String[] args) throws Exception {
+        Locale.setDefault(Locale.forLanguageTag(args[0].replace('_', '-')));
+        for (String[] idAndName : BUNDLES) {
+            ResourceBundle table = ResourceBundle.getBundle(idAndName[1], BundleManager.getCurrentLocale());
+            table.getClass().getMethod("getBundle").invoke(null);
+            System.out.println(idAndName[0] + ": " + table.getClass().getSimpleName() + ", version "
+                    + ((Versioned) table).getVersion());
+        }
+        for (int i = 1; i < args.length; i++) {
+            System.out.println(args[i] + " = " + textOf(args[i]));
+        }
     }
-    for (int i = 1; i < args.length; i++) {
-      System.out.println(args[i] + " = " + textOf(args[i]));
-    }
-  }
 
-  private static String textOf(String key) {
-    for (String[] idAndName : BUNDLES) {
-      Bundle bundle = BundleManager.getBundle(idAndName[0]);
-      try {
-        return bundle.getString(key);
-      } catch (MissingResourceException notInThisBundle) {
-        // try the next bundle
-      }
+    private static String textOf(String key) {
+        for (String[] idAndName : BUNDLES) {
+            Bundle bundle = BundleManager.getBundle(idAndName[0]);
+            try {
+                return bundle.getString(key);
+            } catch (MissingResourceException notInThisBundle) {
+                // try the next bundle
+            }
+        }
+        return "(no text for this key)";
     }
-    return "(no text for this key)";
-  }
 }

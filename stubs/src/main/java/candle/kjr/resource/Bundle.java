@@ -12,25 +12,25 @@ import java.util.ResourceBundle;
  */
 public class Bundle {
 
-  final String id;
-  private final String baseName;
-  private final Locale locale;
-  private final List<Object> loaders = new ArrayList<>();
+    final String id;
+    private final String baseName;
+    private final Locale locale;
+    private final List<Object> loaders = new ArrayList<>();
 
-  public Bundle(String id, String baseName, Locale locale) {
-    this.id = id;
-    this.baseName = baseName;
-    this.locale = locale;
-  }
+    public Bundle(String id, String baseName, Locale locale) {
+        this.id = id;
+        this.baseName = baseName;
+        this.locale = locale;
+    }
 
-  public void addResourceLoader(Object loader) {
-    loaders.add(loader);
-  }
+    public void addResourceLoader(Object loader) {
+        loaders.add(loader);
+    }
 
-  /**
-   * The text of key in this bundle's locale; MissingResourceException where it has none.
-   */
-  public String getString(String key) {
-    return ResourceBundle.getBundle(baseName, locale).getString(key);
-  }
+    /**
+     * The text of key in this bundle's locale; MissingResourceException where it has none.
+     */
+    public String getString(String key) {
+        return ResourceBundle.getBundle(baseName, locale).getString(key);
+    }
 }

@@ -11,20 +11,20 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class BundleManager {
 
-  private static final Map<String, Bundle> bundles = new ConcurrentHashMap<>();
+    private static final Map<String, Bundle> bundles = new ConcurrentHashMap<>();
 
-  public static Locale getCurrentLocale() {
-    return Locale.getDefault();
-  }
+    public static Locale getCurrentLocale() {
+        return Locale.getDefault();
+    }
 
-  public static void addBundle(Bundle bundle) {
-    bundles.put(bundle.id, bundle);
-  }
+    public static void addBundle(Bundle bundle) {
+        bundles.put(bundle.id, bundle);
+    }
 
-  /**
-   * The bundle last registered under id, or null.
-   */
-  public static Bundle getBundle(String id) {
-    return bundles.get(id);
-  }
+    /**
+     * The bundle last registered under id, or null.
+     */
+    public static Bundle getBundle(String id) {
+        return bundles.get(id);
+    }
 }

@@ -9,17 +9,17 @@ import java.util.logging.Logger;
  */
 public class Function {
 
-  private final Logger logger;
-  private final String unit;
-  private final String method;
+    private final Logger logger;
+    private final String unit;
+    private final String method;
 
-  Function(Logger logger, String unit, String method) {
-    this.logger = logger;
-    this.unit = unit;
-    this.method = method;
-  }
+    Function(Logger logger, String unit, String method) {
+        this.logger = logger;
+        this.unit = unit;
+        this.method = method;
+    }
 
-  public void exitFunction(Object result) {
-    logger.exiting(unit, method, result);
-  }
+    public void exitFunction(Object result) {
+        logger.exiting(unit, method, result);
+    }
 }

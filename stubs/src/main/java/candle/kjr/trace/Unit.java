@@ -9,16 +9,16 @@ import java.util.logging.Logger;
  */
 public class Unit {
 
-  private final String name;
-  private final Logger logger;
+    private final String name;
+    private final Logger logger;
 
-  public Unit(String name, String pkg, String registration) {
-    this.name = pkg + "." + name;
-    this.logger = Logger.getLogger(this.name);
-  }
+    public Unit(String name, String pkg, String registration) {
+        this.name = pkg + "." + name;
+        this.logger = Logger.getLogger(this.name);
+    }
 
-  public Function entry(entryOf kind, String method) {
-    logger.entering(name, method);
-    return new Function(logger, name, method);
-  }
+    public Function entry(entryOf kind, String method) {
+        logger.entering(name, method);
+        return new Function(logger, name, method);
+    }
 }

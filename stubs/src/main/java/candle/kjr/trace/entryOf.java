@@ -6,5 +6,5 @@ package candle.kjr.trace;
  * Kind of method entry that a trace records.
  */
 public enum entryOf {
-  Public
+    Public
 }

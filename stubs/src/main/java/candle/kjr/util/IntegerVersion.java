@@ -7,21 +7,21 @@ package candle.kjr.util;
  */
 public class IntegerVersion {
 
-  private final int version;
+    private final int version;
 
-  public IntegerVersion(int version) {
-    this.version = version;
-  }
+    public IntegerVersion(int version) {
+        this.version = version;
+    }
 
-  public Object getVersion() {
-    return Integer.valueOf(version);
-  }
+    public Object getVersion() {
+        return Integer.valueOf(version);
+    }
 
-  /**
-   * Negative, zero or positive as the given version, a number, is less than, equal to or greater
-   * than this one.
-   */
-  public int compareVersion(Object version) {
-    return Integer.compare(((Number) version).intValue(), this.version);
-  }
+    /**
+     * Negative, zero or positive as the given version, a number, is less than, equal to or greater
+     * than this one.
+     */
+    public int compareVersion(Object version) {
+        return Integer.compare(((Number) version).intValue(), this.version);
+    }
 }

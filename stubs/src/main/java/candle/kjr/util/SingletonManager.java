@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class SingletonManager {
 
-  private static final List<Object> singletons = new ArrayList<>();
+    private static final List<Object> singletons = new ArrayList<>();
 
-  public static synchronized void add(Object singleton) {
-    singletons.add(singleton);
-  }
+    public static synchronized void add(Object singleton) {
+        singletons.add(singleton);
+    }
 }

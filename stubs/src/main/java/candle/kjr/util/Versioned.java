@@ -7,7 +7,7 @@ package candle.kjr.util;
  */
 public interface Versioned {
 
-  Object getVersion();
+    Object getVersion();
 
-  int compareVersion(Object version);
+    int compareVersion(Object version);
 }
