@@ -456,7 +456,7 @@ public class DocKgwBundle_es
          {"CTGWTS.CALLOC",       "N\u00famero actual\nasignadas"},
          {"CTGWTS.RATCURMAX",    "Proporci\u00f3n de actuales\nrespecto a n\u00famero m\u00e1ximo"},
          {"CTGWTS.LTIMEOUTS",    "N\u00famero de veces de l\u00edmite de\ntiempo de trabajo excedido"},
-         {"CTGWTS.RATETIMEOU",   "N\u00famero de veces de l\u00edmite de\ntiempo de trabajo excedido"},
+         {"CTGWTS.RATETIMEOU",   "N\u00famero de veces de l\u00edmite de\ntiempo de trabajo excedido por minuto"},
          {"CTGWTS.SINIT",        "N\u00famero inicial"},
          {"CTGWTS.ASID",         "ASID"},
       };
