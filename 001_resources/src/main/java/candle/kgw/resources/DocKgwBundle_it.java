@@ -524,9 +524,8 @@ public class DocKgwBundle_it extends ResourceBundle implements Versioned {
     return data;
   }
 
-  public static final Bundle getBundle() {
-    // The null check is not synchronized, so two first callers can each create and register a
-    // separate Bundle.
+  public static final synchronized Bundle getBundle() {
+    // Synchronized, so two first callers cannot each create and register a separate Bundle.
     if (bundle == null) {
       // The Bundle is built with the locale current at first call; later locale changes do not
       // replace it.

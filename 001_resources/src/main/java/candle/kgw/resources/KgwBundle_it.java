@@ -510,7 +510,7 @@ public class KgwBundle_it extends ListResourceBundle implements KgwIds, KfwIds, 
 	 * calls return the same instance without consulting the locale again, so the locale current at
 	 * the first call is the one that sticks.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 
 		// Opens a trace entry. It is closed by exitFunction just before the return, and there is
 		// only one exit path.

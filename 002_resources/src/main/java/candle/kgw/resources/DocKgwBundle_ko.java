@@ -31,7 +31,7 @@ public class DocKgwBundle_ko  extends ResourceBundle implements Versioned{
       * moment. It registers it once with BundleManager and SingletonManager, and later calls
       * return the same object even if the locale has changed since.
       */
-     public static final Bundle getBundle() {
+     public static final synchronized Bundle getBundle() {
 	    if (bundle == null) {
 	      bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 	      BundleManager. addBundle(bundle);

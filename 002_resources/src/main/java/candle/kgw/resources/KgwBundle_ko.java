@@ -499,7 +499,7 @@ public class KgwBundle_ko extends ListResourceBundle implements KgwIds, KfwIds, 
      * later call. The locale is read only when the object is built, so a later locale change in
      * BundleManager does not reach the cached bundle.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         // Every return path has to pass through exitFunction for this entry. An early return added
         // here must report its exit too.

@@ -568,7 +568,7 @@ public class DocKgwBundle_zh_TW extends ResourceBundle implements Versioned
 		       * SingletonManager. Later calls return the same object whatever the locale has
 		       * become since.
 		       */
-		      public static final Bundle getBundle()
+		      public static final synchronized Bundle getBundle()
 		      {        
 		          if(bundle == null)
 		          {

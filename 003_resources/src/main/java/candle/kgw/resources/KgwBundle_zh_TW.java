@@ -71,7 +71,7 @@ public class KgwBundle_zh_TW extends ListResourceBundle  implements  KgwIds, Kfw
          *
          * @return the singleton instance of this ListResourcesBundle.
          **/
-        public final static Bundle getBundle()
+        public final static synchronized Bundle getBundle()
         {
             // The trace entry is opened before the null check and closed just before the single
             // return, so both the first call and every cached call are traced with the bundle they

@@ -574,10 +574,10 @@ public class DocKgwBundle_ja extends java.util.ResourceBundle implements Version
 
   /**
    * Lazily builds the one shared Bundle and registers it with BundleManager and SingletonManager
-   * on first call. The check is not synchronized, so two threads racing on the first call may each
+   * on first call. The method is synchronized, so two threads racing on the first call cannot each
    * create and register a Bundle; afterwards the same instance is always returned.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null)
     {

@@ -513,7 +513,7 @@ public class KgwBundle_ja extends ListResourceBundle implements KgwIds, KfwIds, 
 	 * Returns the one shared Bundle for this resource set, building and registering it on first
 	 * use. The result is a Bundle, not this ListResourceBundle instance.
 	 */
-	public final static Bundle getBundle() {
+	public final static synchronized Bundle getBundle() {
 		// Paired with the exitFunction call at the end. The method has a single return so that
 		// every call reaches that exit record.
 		Function	f = unit.entry( entryOf.Public, "getBundle" ); //$NON-NLS-1$

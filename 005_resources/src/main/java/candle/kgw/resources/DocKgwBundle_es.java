@@ -568,9 +568,9 @@ public class DocKgwBundle_es
    /**
     * Obtain the factory instance of this bundle for &quot;dockgw&quot;
     */
-   public static final Bundle getBundle() {
-      // This check is not synchronized. Two threads calling getBundle at the same time can each
-      // create, add and register a separate Bundle, and the last write wins the field.
+   public static final synchronized Bundle getBundle() {
+      // This check is synchronized, so two threads calling getBundle at the same time cannot
+      // each create, add and register a separate Bundle.
       if (bundle == null) {
          // The locale comes from BundleManager at first call and is not re-read afterward, even if
          // the current locale changes later.

@@ -671,7 +671,7 @@ public class KgwBundle_es
    * Static accessor for the shared "kgw" Bundle, built on first use. It uses the static trace
    * unit, which the class's static initializer has already set before this method can run.
    */
-  public final static Bundle getBundle()
+  public final static synchronized Bundle getBundle()
   {
     Function function = null;
     // The trace entry opens before the null check so that every call is traced, whether it builds

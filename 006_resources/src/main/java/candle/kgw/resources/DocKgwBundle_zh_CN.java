@@ -478,10 +478,10 @@ public class DocKgwBundle_zh_CN extends ResourceBundle implements Versioned {
 	/**
 	 * Returns the one shared Bundle for this id and name, created on first call with the locale
 	 * BundleManager reports at that moment; later calls reuse it even if the current locale has
-	 * since changed. The null check is not synchronized, so two threads arriving together can each
+	 * since changed. The method is synchronized, so two threads arriving together cannot each
 	 * build and register a Bundle.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = 
 				new Bundle(

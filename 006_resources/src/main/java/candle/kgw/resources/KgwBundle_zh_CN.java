@@ -322,7 +322,7 @@ public class KgwBundle_zh_CN extends ListResourceBundle implements KgwIds, KfwId
 	 * locale is read only once, on that first call. Later changes to BundleManager's current
 	 * locale do not rebuild the cached bundle.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// Opens a trace entry. exitFunction below must run on every return path; there is only one
 		// here.
 		Function function = unit.entry(entryOf.Public, "getBundle");

@@ -515,7 +515,7 @@ public class DocKgwBundle_de extends ResourceBundle implements Versioned {
     }
 
     /** get the bundle */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The bundle is built and registered only when none exists yet. Every later call returns
         // that same object.
         if (bundle == null) {

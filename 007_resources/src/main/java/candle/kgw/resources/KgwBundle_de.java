@@ -506,7 +506,7 @@ public class KgwBundle_de extends ListResourceBundle implements KgwIds, KfwIds, 
      * Because the null check and the assignment are separate steps, the object must be fully set
      * up before it is published to the managers.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // A trace entry is opened on every call, including calls that return the cached bundle,
         // and it is closed on line 477 with the returned value.
         Function function = unit.entry(entryOf.Public, "getBundle");

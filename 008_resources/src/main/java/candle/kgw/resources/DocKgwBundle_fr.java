@@ -480,7 +480,7 @@ public class DocKgwBundle_fr extends ResourceBundle implements Versioned {
    * Returns one shared Bundle per process. The locale is read from BundleManager only on the first
    * call, so a later locale change does not replace the bundle built here.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle==null) {
       // The Bundle is named by BUNDLE_NAME without the "_fr" suffix, so BundleManager can resolve

@@ -56,9 +56,9 @@ public class KgwBundle_fr extends ListResourceBundle implements  KgwIds,  KfwIds
    * Returns the one Bundle for "kgw", building and registering it on the first call only. Every
    * later call returns the same object. The locale is read from BundleManager at that first call
    * alone, so a later change of the current locale does not rebuild this Bundle. The null check
-   * and the assignment are not synchronized.
+   * and the assignment are synchronized.
    */
-  static final public Bundle getBundle() {
+  static final public synchronized Bundle getBundle() {
     // Opens a trace entry for this call. It is paired with exitFunction below on both paths, the
     // first build and the cached return.
     final Function function = unit.entry(entryOf.Public,"getBundle");

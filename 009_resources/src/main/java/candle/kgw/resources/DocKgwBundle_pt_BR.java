@@ -509,8 +509,8 @@ public class DocKgwBundle_pt_BR extends ResourceBundle implements Versioned{
 	 * BundleManager.getCurrentLocale() at the time of that first call, not from the pt_BR suffix
 	 * of this class.
 	 */
-	public final static Bundle getBundle(){
-		// The null check and the assignment are not synchronized.
+	public final static synchronized Bundle getBundle(){
+		// The null check and the assignment are synchronized.
 		if(bundle == null){
 			bundle=new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);

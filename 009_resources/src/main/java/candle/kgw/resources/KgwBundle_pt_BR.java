@@ -926,7 +926,7 @@ static {
    * from BundleManager only when the bundle is created. A later change of the current locale does
    * not replace the cached instance.
    */
-  public final static Bundle getBundle () {
+  public final static synchronized Bundle getBundle () {
     // Opens a trace entry. It is paired with exitFunction below, and both calls must run on every
     // path through this method.
     Function function=unit.entry(entryOf.Public,"getBundle");
