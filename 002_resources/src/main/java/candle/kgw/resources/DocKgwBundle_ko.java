@@ -42,7 +42,7 @@ public class DocKgwBundle_ko  extends ResourceBundle implements Versioned{
      /**
       * Hands out the plain version value held by the IntegerVersion constant.
       */
-     public Object getVersion() { return (Object) version.getVersion(); }
+     public Object getVersion() { return version.getVersion(); }
      /**
       * Delegates to the IntegerVersion constant, so every instance compares as version 100.
       */

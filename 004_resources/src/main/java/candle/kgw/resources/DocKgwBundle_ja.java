@@ -57,7 +57,7 @@ public class DocKgwBundle_ja extends java.util.ResourceBundle implements Version
     // Returns null for an unknown key, so ResourceBundle then searches the parent bundle. Values
     // are the display strings from the tables, and many hold "\n" as a line break inside column
     // headings.
-    return (Object) map.get( key );
+    return map.get( key );
   }
 
   /**

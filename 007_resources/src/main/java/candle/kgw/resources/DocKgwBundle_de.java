@@ -593,7 +593,7 @@ public class DocKgwBundle_de extends ResourceBundle implements Versioned {
                     // Invoked with no arguments. A matching method that takes parameters, is not
                     // accessible, or returns something other than Object[][] throws here.
                     Object[][] obj =
-                        (Object[][])(Object[][]) m.invoke(this, (Object[]) null);
+                        (Object[][]) m.invoke(this, (Object[]) null);
                     // Column 0 of each row must be a String key, and column 1 is the stored text.
                     // A later put for the same key replaces the earlier text.
                     for (int jj = 0; jj < obj.length; jj++)

@@ -569,7 +569,7 @@ public class DocKgwBundle_fr extends ResourceBundle implements Versioned {
           // The null Object[] means the method is called with no arguments. Every "_oM" method
           // must take no parameters and return Object[][]. Anything else raises an exception in
           // the catch below.
-          Object[][] table =(Object[][])method.invoke(this,(java.lang.Object[])null);
+          Object[][] table =(Object[][])method.invoke(this,(Object[])null);
           // Column 0 must be a String key and column 1 the display text. A repeated key inside one
           // table keeps the later row's value.
           for (int j=0;j<table.length;j++)        
