@@ -515,8 +515,6 @@ public class KgwBundle_it extends ListResourceBundle implements KgwIds, KfwIds, 
 		// Opens a trace entry. It is closed by exitFunction just before the return, and there is
 		// only one exit path.
 		Function function = unit.entry(entryOf.Public, "getBundle");
-		// Local copy so that the value traced on exit is the same one that is returned.
-		Bundle lbundle = null;
 
 		// Builds the bundle only on the first call. After that the registration steps below never
 		// run again.
@@ -538,13 +536,10 @@ public class KgwBundle_it extends ListResourceBundle implements KgwIds, KfwIds, 
 			SingletonManager.add(bundle);
 		}
 
-		// At this point bundle is non-null whether it was just built or already existed.
-		lbundle = bundle;
-
 		// Closes the trace entry opened at the top and records the returned bundle.
-		function.exitFunction(lbundle);
+		function.exitFunction(bundle);
 		// Never null on this path, because the branch above assigns bundle whenever it was null.
-		return (lbundle);
+		return bundle;
 
 	}
 	

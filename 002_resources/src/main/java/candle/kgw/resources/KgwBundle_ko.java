@@ -28,11 +28,7 @@ public class KgwBundle_ko extends ListResourceBundle implements KgwIds, KfwIds, 
      */
     static
     {
-        unit = null;
-        // This local variable shadows the static field, so the assignment below must name the
-        // field through the class; a plain "unit = unit" would leave the field null.
-        Unit unit = new Unit("KgwBundle", "candle.kgw.resources", "1.0");
-        KgwBundle_ko.unit = unit;
+        unit = new Unit("KgwBundle", "candle.kgw.resources", "1.0");
     }
 
     private final static String BUNDLE_ID = "kgw";

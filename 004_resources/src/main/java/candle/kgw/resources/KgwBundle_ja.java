@@ -517,29 +517,22 @@ public class KgwBundle_ja extends ListResourceBundle implements KgwIds, KfwIds, 
 		// Paired with the exitFunction call at the end. The method has a single return so that
 		// every call reaches that exit record.
 		Function	f = unit.entry( entryOf.Public, "getBundle" ); //$NON-NLS-1$
-		// This local variable shadows the static field of the same name. That is why the field is
-		// written with the class name throughout the method.
-		Bundle  bundle = null; 
 		// The creation step runs only while the static field is null. After that, the same Bundle
 		// is returned and registration does not happen again.
-		if( KgwBundle_ja.bundle == null ) {
+		if( bundle == null ) {
 			// The locale is taken once, at creation. Later calls return the existing Bundle and do
 			// not consult BundleManager.getCurrentLocale again.
-			KgwBundle_ja.bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale() );
+			bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale() );
 			// Image and panel loaders are attached before the bundle is handed to BundleManager
 			// and SingletonManager, so it is already complete when registered.
-			KgwBundle_ja.bundle.addResourceLoader( new ImageLoader() );
-			KgwBundle_ja.bundle.addResourceLoader( new PanelLoader() );
+			bundle.addResourceLoader( new ImageLoader() );
+			bundle.addResourceLoader( new PanelLoader() );
 
 			// Registered with both managers exactly once, because this block runs only on the
 			// first call.
-			BundleManager.addBundle( KgwBundle_ja.bundle );
-			SingletonManager.add( KgwBundle_ja.bundle );
+			BundleManager.addBundle( bundle );
+			SingletonManager.add( bundle );
 		}
-		// Copies the shared instance into the local so that the trace exit and the return report
-		// the same object.
-		bundle = KgwBundle_ja.bundle;
-			
 		// Logs the exit with the returned value before returning. An early return added above this
 		// line would skip the trace exit.
 		f.exitFunction( bundle );

@@ -673,10 +673,9 @@ public class KgwBundle_es
    */
   public final static synchronized Bundle getBundle()
   {
-    Function function = null;
     // The trace entry opens before the null check so that every call is traced, whether it builds
     // the Bundle or reuses it.
-    function = unit.entry(entryOf.Public,"getBundle");  
+    Function function = unit.entry(entryOf.Public,"getBundle");  
     // The first call builds and registers the Bundle; every later call returns that same instance
     // without registering it again. Registering only inside this branch keeps BundleManager and
     // SingletonManager from receiving duplicate entries.
