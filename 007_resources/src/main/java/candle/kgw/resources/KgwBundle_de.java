@@ -47,7 +47,7 @@ public class KgwBundle_de extends ListResourceBundle implements KgwIds, KfwIds, 
      */
     private static final IntegerVersion version = new IntegerVersion(100);
     /**
-     * Holds the literal placeholder unless a build step replaces it; the shown code never reads
+     * Holds the literal placeholder unless a build step replaces it; nothing in this class reads
      * it.
      */
     public static String PKGVERSION = "@VERSION@";
@@ -508,7 +508,7 @@ public class KgwBundle_de extends ListResourceBundle implements KgwIds, KfwIds, 
      */
     public static final synchronized Bundle getBundle() {
         // A trace entry is opened on every call, including calls that return the cached bundle,
-        // and it is closed on line 477 with the returned value.
+        // and it is closed before the return with the returned value.
         Function function = unit.entry(entryOf.Public, "getBundle");
         // On every call after the first, this check is skipped and the cached instance is
         // returned.
@@ -552,7 +552,7 @@ public class KgwBundle_de extends ListResourceBundle implements KgwIds, KfwIds, 
      * Comparison is passed straight to IntegerVersion, so the argument must be a type that class
      * accepts.
      */
-    public int compareVersion(Object VersionValue) {
-        return version.compareVersion(VersionValue);
+    public int compareVersion(Object versionValue) {
+        return version.compareVersion(versionValue);
     }
 }

@@ -967,11 +967,11 @@ static {
   }
 
   /**
-   * Compares the given range against this bundle's version, with the meaning of the result defined
-   * by IntegerVersion.
+   * Compares the given version against this bundle's version, with the meaning of the result
+   * defined by IntegerVersion.
    */
-  public int compareVersion(Object range) {
-    return version.compareVersion(range);
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
   }
 
 }
